@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_ruby extends flowcurating.ModElement {
+	@GameRegistry.ObjectHolder("flowcurating:ruby")
+	public static final Item block = null;
+
+	public mcreator_ruby(flowcurating instance) {
+		super(instance);
+		// Deferred: this runs when items are registered.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	/**
+	 * Client only. "ruby" must match the registry name and the holder path.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("flowcurating:ruby", "inventory"));
+	}
+
+	/**
+	 * Plain item. The stack and state arguments of its overrides are ignored.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("ruby");
+			setRegistryName("ruby");
+			func_77637_a(mcreator_creativeTab.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+	}
+}
