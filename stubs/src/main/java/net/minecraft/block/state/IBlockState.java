@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft Forge 1.12.2: only the members this mod calls.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

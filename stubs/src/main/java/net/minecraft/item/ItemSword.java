@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft Forge 1.12.2: only the members this mod calls.
+package net.minecraft.item;
+
+public class ItemSword extends ItemTool {
+	public ItemSword(Item.ToolMaterial material) {
+		super(material);
+	}
+}
