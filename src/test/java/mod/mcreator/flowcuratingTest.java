@@ -3,13 +3,16 @@ package mod.mcreator;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.Properties;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.stream.Collectors;
@@ -158,9 +161,18 @@ public class flowcuratingTest {
 	}
 
 	@Test
-	public void eachItemMapsToItsInventoryModel() {
+	public void eachItemMapsToAShippedInventoryModelAndHasAName() throws Exception {
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/flowcurating/lang/en_us.lang"));
 		assertEquals(ITEM_NAMES.length, ModelLoader.INVENTORY_MODELS.size());
-		for (Item item : ForgeRegistry.ITEMS.getValues())
-			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.INVENTORY_MODELS.get(item)));
+		for (Item item : ForgeRegistry.ITEMS.getValues()) {
+			String model = String.valueOf(ModelLoader.INVENTORY_MODELS.get(item));
+			assertEquals(item.getRegistryName() + "#inventory", model);
+			assertNotNull(model, getClass().getResource(
+					"/assets/flowcurating/models/item/" + model.substring(model.indexOf(':') + 1, model.indexOf('#')) + ".json"));
+			assertTrue(item.translationKey, lang.containsKey(item.translationKey + ".name"));
+		}
+		assertTrue(lang.containsKey(mcreator_clearGlass.block.translationKey + ".name"));
+		assertTrue(lang.containsKey("itemGroup." + mcreator_creativeTab.tab.label));
 	}
 }
