@@ -42,7 +42,7 @@ public class Loader {
 			System.out.println("model " + model.getKey().getRegistryName() + " " + model.getValue());
 	}
 
-	public static Object load(Class<?> modClass) throws Exception {
+	public static void load(Class<?> modClass) throws Exception {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.getConstructor().newInstance();
 		for (Method method : modClass.getMethods())
@@ -54,7 +54,6 @@ public class Loader {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ForgeRegistry.ITEMS));
 		fillHolders(holders);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-		return mod;
 	}
 
 	/** The object holder fields of the classes in the folder that holds the mod class. */
