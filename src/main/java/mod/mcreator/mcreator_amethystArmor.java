@@ -33,19 +33,19 @@ public class mcreator_amethystArmor extends flowcurating.ModElement {
 				new int[] { 3, 5, 5, 3 }, 9, null, 1f);
 		// Each registry name below must equal the path of its holder field, or that field stays
 		// null.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("amethystarmorhelmet").setRegistryName("amethystarmorhelmet")
 				.func_77637_a(mcreator_creativeTab.tab));
 
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("amethystarmorbody").setRegistryName("amethystarmorbody")
 				.func_77637_a(mcreator_creativeTab.tab));
 
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("amethystarmorlegs").setRegistryName("amethystarmorlegs")
 				.func_77637_a(mcreator_creativeTab.tab));
 
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("amethystarmorboots").setRegistryName("amethystarmorboots")
 				.func_77637_a(mcreator_creativeTab.tab));
 	}

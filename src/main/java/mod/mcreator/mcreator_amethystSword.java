@@ -25,7 +25,7 @@ public class mcreator_amethystSword extends flowcurating.ModElement
 		// The material is built inside the supplier, so each run adds another enum constant.
 		// Values: harvest 1, 1300 uses, speed 4, damage 6 (the sword adds 3, giving 9),
 		// enchantability 2.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("AMETHYSTSWORD", 1, 1300, 4f, 6f,
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("AMETHYSTSWORD", 1, 1300, 4f, 6f,
 				2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Returns a fresh set holding only "sword" on every call.

@@ -28,7 +28,7 @@ public class mcreator_clearGlass extends flowcurating.ModElement
 		instance.blocks.add(() -> new BlockCustom());
 		// Reads the block holder when this supplier runs, so blocks must be registered and
 		// injected before items. Otherwise ItemBlock receives null.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	/**

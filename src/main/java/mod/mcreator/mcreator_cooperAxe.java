@@ -21,7 +21,7 @@ public class mcreator_cooperAxe extends flowcurating.ModElement {
 	public mcreator_cooperAxe(flowcurating instance) {
 		super(instance);
 		// Copper, as the pickaxe: harvest 2, 600 uses, speed 4, damage 5, enchantability 2.
-		instance.items.add(() -> (Item) new ItemAxe(EnumHelper.addToolMaterial("COOPERAXE", 2, 600, 4f, 5f, 2)) {
+		instance.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("COOPERAXE", 2, 600, 4f, 5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				ret.put("axe", 2);

@@ -22,7 +22,7 @@ public class mcreator_cooperPickaxe extends flowcurating.ModElement {
 		super(instance);
 		// Built per supplier run, so each run adds an enum constant. Values: harvest 2, 600 uses,
 		// speed 4, damage 5, enchantability 2.
-		instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("COOPERPICKAXE", 2, 600,
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COOPERPICKAXE", 2, 600,
 				4f, 5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A new set containing only "pickaxe" on each call.

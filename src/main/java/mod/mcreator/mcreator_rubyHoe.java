@@ -21,7 +21,7 @@ public class mcreator_rubyHoe extends flowcurating.ModElement {
 	public mcreator_rubyHoe(flowcurating instance) {
 		super(instance);
 		instance.items
-				.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("RUBYHOE", 1, 200, 4f, 5f, 2)) {
+				.add(() -> new ItemHoe(EnumHelper.addToolMaterial("RUBYHOE", 1, 200, 4f, 5f, 2)) {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Returns a fresh set holding only "hoe".
 						HashMap ret = new HashMap();

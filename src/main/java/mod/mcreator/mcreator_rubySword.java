@@ -22,7 +22,7 @@ public class mcreator_rubySword extends flowcurating.ModElement {
 		super(instance);
 		// Each supplier run adds an enum constant. Values: harvest 1, 600 uses, speed 4, damage 5
 		// (plus 3 from the sword, giving 8), enchantability 2.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("RUBYSWORD", 1, 600, 4f,
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("RUBYSWORD", 1, 600, 4f,
 				5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A fresh set containing only "sword" on every call.

@@ -22,7 +22,7 @@ public class mcreator_saphirePickaxe extends flowcurating.ModElement {
 		super(instance);
 		// Built per supplier run, so each run adds an enum constant. Values: harvest 3, 450 uses,
 		// speed 4, damage 4, enchantability 3.
-		instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("SAPHIREPICKAXE", 3,
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SAPHIREPICKAXE", 3,
 				450, 4f, 4f, 3)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A new set holding only "pickaxe" on each call.

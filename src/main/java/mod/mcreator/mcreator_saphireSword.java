@@ -22,7 +22,7 @@ public class mcreator_saphireSword extends flowcurating.ModElement {
 		super(instance);
 		// Each supplier run adds an enum constant. Values: harvest 1, 700 uses, speed 4, damage 5
 		// (the sword adds 3, giving 8), enchantability 4.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("SAPHIRESWORD", 1, 700, 4f,
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SAPHIRESWORD", 1, 700, 4f,
 				5f, 4)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Returns a fresh set containing only "sword".
