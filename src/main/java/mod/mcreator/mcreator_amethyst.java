@@ -16,7 +16,7 @@ public class mcreator_amethyst extends flowcurating.ModElement {
 	 * only after that.
 	 */
 	@GameRegistry.ObjectHolder("flowcurating:amethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_amethyst(flowcurating instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_amethyst extends flowcurating.ModElement {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("flowcurating:amethyst", "inventory"));
 	}
 

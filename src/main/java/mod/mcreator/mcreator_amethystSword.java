@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_amethystSword extends flowcurating.ModElement
 {
 	@GameRegistry.ObjectHolder("flowcurating:amethystsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_amethystSword(flowcurating instance)
 	{
@@ -42,6 +42,6 @@ public class mcreator_amethystSword extends flowcurating.ModElement
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("flowcurating:amethystsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("flowcurating:amethystsword", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_cooperAxe extends flowcurating.ModElement {
 	@GameRegistry.ObjectHolder("flowcurating:cooperaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cooperAxe(flowcurating instance) {
 		super(instance);
@@ -35,7 +35,7 @@ public class mcreator_cooperAxe extends flowcurating.ModElement {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("flowcurating:cooperaxe", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_cooperIngot extends flowcurating.ModElement {
 	@GameRegistry.ObjectHolder("flowcurating:cooperingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cooperIngot(flowcurating instance) {
 		super(instance);
@@ -25,7 +25,7 @@ public class mcreator_cooperIngot extends flowcurating.ModElement {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("flowcurating:cooperingot", "inventory"));
 	}
 

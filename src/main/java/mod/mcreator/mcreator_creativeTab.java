@@ -19,7 +19,7 @@ public class mcreator_creativeTab extends flowcurating.ModElement
 	{
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_cooperAxe.block, 1);
+			return new ItemStack(mcreator_cooperAxe.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_ruby extends flowcurating.ModElement {
 	@GameRegistry.ObjectHolder("flowcurating:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_ruby(flowcurating instance) {
 		super(instance);
@@ -25,7 +25,7 @@ public class mcreator_ruby extends flowcurating.ModElement {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("flowcurating:ruby", "inventory"));
 	}
 

@@ -15,7 +15,7 @@ public class mcreator_saphire extends flowcurating.ModElement {
 	 * Null until Forge injects the item registered as "saphire".
 	 */
 	@GameRegistry.ObjectHolder("flowcurating:saphire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_saphire(flowcurating instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_saphire extends flowcurating.ModElement {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("flowcurating:saphire", "inventory"));
 	}
 

@@ -64,12 +64,12 @@ public class flowcuratingTest {
 				names(ForgeRegistry.ITEMS.getValues()));
 
 		assertEquals(new HashSet<Block>(ForgeRegistry.BLOCKS.getValues()), new HashSet<>(Arrays.asList(mcreator_clearGlass.block)));
-		Set<Item> itemHolders = new HashSet<>(Arrays.asList(mcreator_amethyst.block, mcreator_ruby.block,
-				mcreator_saphire.block, mcreator_cooperIngot.block, mcreator_amethystArmor.helmet,
+		Set<Item> itemHolders = new HashSet<>(Arrays.asList(mcreator_amethyst.item, mcreator_ruby.item,
+				mcreator_saphire.item, mcreator_cooperIngot.item, mcreator_amethystArmor.helmet,
 				mcreator_amethystArmor.body, mcreator_amethystArmor.legs, mcreator_amethystArmor.boots,
-				mcreator_amethystSword.block, mcreator_rubySword.block, mcreator_saphireSword.block,
-				mcreator_cooperPickaxe.block, mcreator_saphirePickaxe.block, mcreator_rubyHoe.block,
-				mcreator_cooperAxe.block));
+				mcreator_amethystSword.item, mcreator_rubySword.item, mcreator_saphireSword.item,
+				mcreator_cooperPickaxe.item, mcreator_saphirePickaxe.item, mcreator_rubyHoe.item,
+				mcreator_cooperAxe.item));
 		assertEquals(ForgeRegistry.ITEMS.getValues().stream().filter(item -> !(item instanceof ItemBlock))
 				.collect(Collectors.toSet()), itemHolders);
 	}
@@ -78,7 +78,7 @@ public class flowcuratingTest {
 	public void gemsAndIngotArePlainItemsOfTheTab() throws Exception {
 		Field maxStackSize = Item.class.getDeclaredField("field_77777_bU");
 		maxStackSize.setAccessible(true);
-		Item[] items = { mcreator_amethyst.block, mcreator_ruby.block, mcreator_saphire.block, mcreator_cooperIngot.block };
+		Item[] items = { mcreator_amethyst.item, mcreator_ruby.item, mcreator_saphire.item, mcreator_cooperIngot.item };
 		for (int i = 0; i < items.length; i++) {
 			assertEquals(64, maxStackSize.getInt(items[i]));
 			assertEquals("item." + ITEM_NAMES[i], items[i].translationKey);
@@ -110,13 +110,13 @@ public class flowcuratingTest {
 	public void eachToolHasItsMaterialAndOneToolClass() {
 		// item, its class, its tool class, then harvest level, uses, damage, enchantability; every
 		// tool has efficiency 4
-		Object[][] tools = { { mcreator_amethystSword.block, ItemSword.class, "sword", 1, 1300, 6f, 2 },
-				{ mcreator_rubySword.block, ItemSword.class, "sword", 1, 600, 5f, 2 },
-				{ mcreator_saphireSword.block, ItemSword.class, "sword", 1, 700, 5f, 4 },
-				{ mcreator_cooperPickaxe.block, ItemPickaxe.class, "pickaxe", 2, 600, 5f, 2 },
-				{ mcreator_saphirePickaxe.block, ItemPickaxe.class, "pickaxe", 3, 450, 4f, 3 },
-				{ mcreator_rubyHoe.block, ItemHoe.class, "hoe", 1, 200, 5f, 2 },
-				{ mcreator_cooperAxe.block, ItemAxe.class, "axe", 2, 600, 5f, 2 } };
+		Object[][] tools = { { mcreator_amethystSword.item, ItemSword.class, "sword", 1, 1300, 6f, 2 },
+				{ mcreator_rubySword.item, ItemSword.class, "sword", 1, 600, 5f, 2 },
+				{ mcreator_saphireSword.item, ItemSword.class, "sword", 1, 700, 5f, 4 },
+				{ mcreator_cooperPickaxe.item, ItemPickaxe.class, "pickaxe", 2, 600, 5f, 2 },
+				{ mcreator_saphirePickaxe.item, ItemPickaxe.class, "pickaxe", 3, 450, 4f, 3 },
+				{ mcreator_rubyHoe.item, ItemHoe.class, "hoe", 1, 200, 5f, 2 },
+				{ mcreator_cooperAxe.item, ItemAxe.class, "axe", 2, 600, 5f, 2 } };
 		for (Object[] tool : tools) {
 			ItemTool item = (ItemTool) tool[0];
 			assertEquals(tool[1], item.getClass().getSuperclass());
@@ -155,7 +155,7 @@ public class flowcuratingTest {
 			assertSame(item.getRegistryName().toString(), tab, item.tab);
 		assertSame(tab, mcreator_clearGlass.block.tab);
 		ItemStack icon = tab.func_78016_d();
-		assertSame(mcreator_cooperAxe.block, icon.item);
+		assertSame(mcreator_cooperAxe.item, icon.item);
 		assertEquals(1, icon.count);
 		assertFalse(tab.hasSearchBar());
 	}
